@@ -1,0 +1,21 @@
+// Fabric API stand-in: FabricItemSettings.
+package net.fabricmc.fabric.api.item.v1;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+public class FabricItemSettings extends class_1792.class_1793 {
+	public FabricItemSettings group(class_1761 group) {
+		method_7892(group);
+		return this;
+	}
+
+	public FabricItemSettings maxCount(int maxCount) {
+		return this;
+	}
+
+	public FabricItemSettings rarity(class_1814 rarity) {
+		return this;
+	}
+}

@@ -1,0 +1,6 @@
+// Fabric API stand-in: FabricToolTags.
+package net.fabricmc.fabric.api.tools;
+
+public enum FabricToolTags {
+	SHOVELS
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: EntityHitResult.
+package net.minecraft;
+
+public class class_3966 {
+}
