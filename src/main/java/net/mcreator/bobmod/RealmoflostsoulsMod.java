@@ -22,8 +22,8 @@ import org.apache.logging.log4j.Logger;
 public class RealmoflostsoulsMod implements ModInitializer {
 
 	public static final Logger LOGGER = LogManager.getLogger();
-	public static final class_1792 Soulsharditem_ITEM = class_2378.method_10230(class_2378.field_11142, id("soulsharditem"), new SoulsharditemItem());
 	public static final class_1761 ROLS = ROLSItemGroup.get();
+	public static final class_1792 Soulsharditem_ITEM = class_2378.method_10230(class_2378.field_11142, id("soulsharditem"), new SoulsharditemItem());
 	public static final class_2248 Souldirtblock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("souldirtblock"), new SouldirtblockBlock());
 	public static final class_1747 Souldirtblock_ITEM = class_2378.method_10230(class_2378.field_11142, id("souldirtblock"), new class_1747(Souldirtblock_BLOCK, new class_1792.class_1793().method_7892(ROLS)));
 	public static final class_2248 Soulgrassblock_BLOCK = class_2378.method_10230(class_2378.field_11146, id("soulgrassblock"), new SoulgrassblockBlock());

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +21,9 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
+import net.minecraft.class_2561;
 import net.minecraft.class_2378;
+import net.minecraft.class_2585;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3527;
@@ -66,6 +69,14 @@ class RealmoflostsoulsModTest {
 	void rolsTabHasSoulShardIcon() {
 		assertEquals(id("rols"), RealmoflostsoulsMod.ROLS.id());
 		assertEquals(new class_1799(RealmoflostsoulsMod.Soulsharditem_ITEM, 1), RealmoflostsoulsMod.ROLS.icon().get());
+	}
+
+	@Test
+	void soulShardIsInRolsTabWithItsTooltip() {
+		assertSame(RealmoflostsoulsMod.ROLS, RealmoflostsoulsMod.Soulsharditem_ITEM.settings.group);
+		List<class_2561> tooltip = new ArrayList<>();
+		RealmoflostsoulsMod.Soulsharditem_ITEM.method_7851(new class_1799(RealmoflostsoulsMod.Soulsharditem_ITEM), null, tooltip, null);
+		assertEquals(List.of(new class_2585("Collect The Souls Of The Dead")), tooltip);
 	}
 
 	@Test
