@@ -27,7 +27,7 @@ public class class_1959 {
 			return this;
 		}
 
-		public class_1960 method_30777(class_5484 category) {
+		public class_1960 method_30777(class_5484 temperatureModifier) {
 			return this;
 		}
 
@@ -47,11 +47,11 @@ public class class_1959 {
 			return this;
 		}
 
-		public class_1960 method_8738(class_1961 precipitation) {
+		public class_1960 method_8738(class_1961 category) {
 			return this;
 		}
 
-		public class_1960 method_8735(class_1963 temperatureModifier) {
+		public class_1960 method_8735(class_1963 precipitation) {
 			return this;
 		}
 
